@@ -1,0 +1,214 @@
+package app.coroutines;
+
+import af.a0_2;
+import af.w_2;
+
+import ag.f0_2;
+
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import d3.z_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import l0.l0_2;
+import l0.q1_2;
+import l0.s0_2;
+import l0.w0_2;
+
+import t2.b2_2;
+import t2.e1_2;
+
+import u.y1_2;
+
+import w0.p0_2;
+
+/**
+ * caseId picks the behaviour of invoke, and delegate and arguments are cast differently in each
+ * case. g and k always treat arguments as the we.k_2 receiving the call outcome, so the
+ * constructor arguments must match the case in use.
+ */
+public final class CallbackAdapter implements he.c_2, ag.e_2 {
+    public final int caseId;
+    public final Object delegate;
+    public final Object arguments;
+
+    public CallbackAdapter(int caseId, Object delegate, Object arguments) {
+        this.caseId = caseId;
+        this.delegate = delegate;
+        this.arguments = arguments;
+    }
+
+    // Wraps the value with the next id from the shared counter
+    private final Object createWithNextId(Object o) {
+        q1.j_2 value = (q1.j_2) o;
+        long id;
+        synchronized (q1.k_2.c) {
+            id = q1.k_2.e;
+            q1.k_2.e = 1 + id;
+        }
+        he.c_2 first = (he.c_2) this.delegate;
+        he.c_2 second = (he.c_2) this.arguments;
+        return new q1.b_2(id, value, first, second);
+    }
+
+    @Override
+    public void g(f0_2 response, eg.p_2 call) {
+        ((we.k_2) arguments).l(response);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (caseId) {
+            case 0:
+                {
+                    // Here o is an index into the arguments list. An index outside the list throws
+                    // IndexOutOfBoundsException from List.get. The same holds for every
+                    // index-based case below.
+                    int index = ((Number) o).intValue();
+                    return ((a0_2) this.delegate).h(index, ((List) this.arguments).get(index));
+                }
+            case 1:
+                {
+                    int index = ((Number) o).intValue();
+                    return ((w_2) this.delegate).h(index, ((List) this.arguments).get(index));
+                }
+            case 2:
+                {
+                    int index = ((Number) o).intValue();
+                    return ((w_2) this.delegate).h(index, ((List) this.arguments).get(index));
+                }
+            case 3:
+                {
+                    int index = ((Number) o).intValue();
+                    return ((w_2) this.delegate).h(index, ((List) this.arguments).get(index));
+                }
+            case 4:
+                {
+                    int index = ((Number) o).intValue();
+                    return ((w_2) this.delegate).h(index, ((List) this.arguments).get(index));
+                }
+            case 5:
+                {
+                    int index = ((Number) o).intValue();
+                    return ((z_2) this.delegate).invoke(((List) this.arguments).get(index));
+                }
+            case 6:
+                {
+                    c6.j_2 owner = (c6.j_2) this.delegate;
+                    Object lock = owner.b;
+                    we.k_2 continuation = (we.k_2) this.arguments;
+                    // The removal happens under owner.b, the lock shared with other access to
+                    // owner.d.
+                    synchronized (lock) {
+                        ((ArrayList) owner.d).remove(continuation);
+                    }
+                    return sd.z_2.a;
+                }
+            case 7:
+                {
+                    // Any Throwable from c() is swallowed, so this callback never throws.
+                    try {
+                        ((eg.p_2) this.delegate).c();
+                    } catch (Throwable ignored) {}
+                    return sd.z_2.a;
+                }
+            case 8:
+                {
+                    KeyEvent keyEvent = ((k2.b_2) o).a;
+                    boolean handled;
+                    // The back key clears the selection while a selection is shown
+                    if (((w0_2) this.delegate).a() == l0_2.Selection && keyEvent.getKeyCode() == 4) {
+                        // Only when Q gives 1 is the selection cleared and the event consumed. Any
+                        // other result returns false so the back event passes on.
+                        int type = k2.c_2.Q(keyEvent);
+                        handled = true;
+                        if (type == 1) {
+                            ((p0_2) this.arguments).g(null);
+                        } else {
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                    return handled;
+                }
+            case 9:
+                {
+                    KeyEvent keyEvent = ((k2.b_2) o).a;
+                    x1.i focusManager = (x1.i) this.delegate;
+                    InputDevice device = keyEvent.getDevice();
+                    boolean handled = false;
+                    // D-pad keys from a physical device move the focus; the center key acts on the keyboard controller
+                    if (device != null && (device.supportsSource(513)
+                            && (!device.isVirtual() && (k2.c_2.Q(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
+                        if (s0_2.l(19, keyEvent)) {
+                            handled = ((x1.j_2) focusManager).g(5, true);
+                        } else if (s0_2.l(20, keyEvent)) {
+                            handled = ((x1.j_2) focusManager).g(6, true);
+                        } else if (s0_2.l(21, keyEvent)) {
+                            handled = ((x1.j_2) focusManager).g(3, true);
+                        } else if (s0_2.l(22, keyEvent)) {
+                            handled = ((x1.j_2) focusManager).g(4, true);
+                        } else if (s0_2.l(23, keyEvent)) {
+                            b2_2 controller = ((w0_2) this.arguments).c;
+                            if (controller != null) {
+                                ((e1_2) controller).b();
+                            }
+                            handled = true;
+                        }
+                    }
+                    return handled;
+                }
+            case 10:
+                {
+                    int index = ((Number) o).intValue();
+                    return ((q1_2) this.delegate).h(index, ((List) this.arguments).get(index));
+                }
+            case 11:
+                {
+                    int index = ((Number) o).intValue();
+                    return ((q1_2) this.delegate).h(index, ((List) this.arguments).get(index));
+                }
+            case 12:
+                {
+                    int index = ((Number) o).intValue();
+                    return ((q1_2) this.delegate).h(index, ((List) this.arguments).get(index));
+                }
+            case 13:
+                {
+                    int index = ((Number) o).intValue();
+                    return ((q1_2) this.delegate).h(index, ((List) this.arguments).get(index));
+                }
+            case 14:
+                {
+                    int index = ((Number) o).intValue();
+                    return ((lf.l_2) this.delegate).invoke(((List) this.arguments).get(index));
+                }
+            case 15:
+                return createWithNextId(o);
+            case 16:
+                {
+                    int index = ((Number) o).intValue();
+                    return ((q1_2) this.delegate).h(index, ((List) this.arguments).get(index));
+                }
+            default:
+                {
+                    int index = ((Number) o).intValue();
+                    return ((y1_2) this.delegate).invoke(((List) this.arguments).get(index));
+                }
+        }
+    }
+
+    @Override
+    public void k(eg.p_2 call, IOException e) {
+        // The failure is passed on only when call.y is false. Otherwise the IOException is
+        // dropped.
+        if (!call.y) {
+            ((we.k_2) arguments).l(f.b_2.B(e));
+        }
+    }
+}
