@@ -1,0 +1,20 @@
+package details;
+
+import entities.Person;
+
+/** What the person detail screen shows: person.identity is the Person. */
+public final class PersonDetails {
+    public final Entry person;
+
+    public PersonDetails(Person identity) {
+        this.person = new Entry(identity);
+    }
+
+    public static final class Entry {
+        public final Person identity;
+
+        Entry(Person identity) {
+            this.identity = identity;
+        }
+    }
+}

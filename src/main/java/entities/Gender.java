@@ -1,0 +1,8 @@
+package entities;
+
+public enum Gender {
+    UNSPECIFIED,
+    FEMALE,
+    MALE,
+    OTHER
+}

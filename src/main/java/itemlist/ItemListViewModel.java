@@ -1,0 +1,5 @@
+package itemlist;
+
+import viewmodel.AppViewModel;
+
+public final class ItemListViewModel extends AppViewModel {}

@@ -1,0 +1,18 @@
+package learningunit;
+
+/** What the learning app launcher reports; block 0 shows a failed launch in the state. */
+public final class LearningUnitLaunchCallback implements he.c_2 {
+    private final LearningUnitViewModel viewModel;
+
+    public LearningUnitLaunchCallback(LearningUnitViewModel viewModel, int index) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object failure) {
+        if (failure != null) {
+            viewModel.show(null, failure.toString());
+        }
+        return sd.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+public final class AlternativeSignup {
+    public static final AlternativeSignup INSTANCE = new AlternativeSignup();
+
+    private AlternativeSignup() {}
+}

@@ -1,0 +1,12 @@
+package navigation;
+
+/** A value that a screen hands back to the one that opened it, under a key that one reads. */
+public final class NavResult {
+    public final String key;
+    public final Object value;
+
+    public NavResult(String key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}

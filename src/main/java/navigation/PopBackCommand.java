@@ -1,0 +1,4 @@
+package navigation;
+
+/** Tells the screen to close. */
+public final class PopBackCommand {}

@@ -1,0 +1,5 @@
+package username;
+
+public final class UsernameValidator {
+    public final UsernameChecker checker = new UsernameChecker();
+}

@@ -1,0 +1,7 @@
+package world.respect.shared.viewmodel.manageuser.profile;
+
+public enum ProfileType {
+    STUDENT,
+    PARENT,
+    TEACHER
+}

@@ -1,0 +1,6 @@
+package lf;
+
+/** Stand-in for a library's one-argument lambda: the item. */
+public interface l_2 {
+    Object invoke(Object item);
+}

@@ -1,0 +1,34 @@
+package we;
+
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * Stand-in for a cancellable continuation: l(result) resumes it with a value or a Kotlin failure,
+ * await blocks until then; an interrupted wait cancels it and runs its cancellation handler.
+ */
+public final class k_2 {
+    private final CompletableFuture<Object> result = new CompletableFuture<>();
+    private he.c_2 onCancellation;
+
+    public void invokeOnCancellation(he.c_2 handler) {
+        onCancellation = handler;
+    }
+
+    public void l(Object value) {
+        result.complete(value);
+    }
+
+    public Object await() throws Exception {
+        Object value;
+        try {
+            value = result.get();
+        } catch (InterruptedException e) {
+            if (onCancellation != null) {
+                onCancellation.invoke(e);
+            }
+            throw e;
+        }
+        kotlin.ResultKt.throwOnFailure(value);
+        return value;
+    }
+}
