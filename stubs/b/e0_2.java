@@ -1,6 +1,6 @@
 package b;
 
-/** Stand-in for the back-press dispatcher: e() dispatches a back press, running what closes the screen. */
+/** Stand-in for the back-press dispatcher: e() runs what closes the screen. */
 public final class e0_2 {
     private final Runnable onBack;
 

@@ -7,7 +7,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.concurrent.CompletableFuture;
 
-/** Stand-in for an HTTP call, handing on to the JDK's HTTP client: enqueue sends it, c() cancels it, y tells it was canceled. */
+/** Stand-in for an HTTP call, handing on to the JDK's HTTP client: c() cancels it, y tells it was. */
 public final class p_2 {
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
     private final HttpRequest request;
@@ -32,6 +32,8 @@ public final class p_2 {
 
     public void c() {
         y = true;
-        sent.cancel(true);
+        if (sent != null) {
+            sent.cancel(true);
+        }
     }
 }

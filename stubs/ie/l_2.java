@@ -4,7 +4,7 @@ package ie;
 public final class l_2 {
     public static void e(String name, Object value) {
         if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+            throw new NullPointerException(name);
         }
     }
 }

@@ -2,10 +2,7 @@ package we;
 
 import java.util.concurrent.CompletableFuture;
 
-/**
- * Stand-in for a cancellable continuation: l(result) resumes it with a value or a Kotlin failure,
- * await blocks until then; an interrupted wait cancels it and runs its cancellation handler.
- */
+/** Stand-in for a cancellable continuation: l resumes it, await waits; an interrupted wait cancels it. */
 public final class k_2 {
     private final CompletableFuture<Object> result = new CompletableFuture<>();
     private he.c_2 onCancellation;

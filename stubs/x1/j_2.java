@@ -1,6 +1,6 @@
 package x1;
 
-/** Stand-in for the focus owner over an ordered list of focus targets: left and up go back, right and down on. */
+/** Stand-in for the focus owner over a row of targets: left and up go back, right and down on. */
 public final class j_2 implements i {
     private final int targets;
     public int focused;

@@ -2,7 +2,7 @@ package ze;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Stand-in for MutableStateFlow: a value read by getValue, set by setValue or compare-and-set i. */
+/** Stand-in for MutableStateFlow: i is compare-and-set. */
 public final class h1_2 {
     private final AtomicReference<Object> value;
 

@@ -4,10 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/**
- * Stand-in for MutableSharedFlow: k(value) emits to each collector; what is emitted before the
- * first collector comes is buffered and handed to it.
- */
+/** Stand-in for MutableSharedFlow: k emits; what comes before the first collector is buffered for it. */
 public final class w0_2 {
     private final List<Object> buffer = new ArrayList<>();
     private final List<Consumer<Object>> collectors = new ArrayList<>();

@@ -1,6 +1,5 @@
 package apps;
 
-/** A learning app that opens learning units: its Android package. */
 public final class LearningApp {
     public final String packageName;
 

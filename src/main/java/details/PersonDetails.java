@@ -2,7 +2,6 @@ package details;
 
 import entities.Person;
 
-/** What the person detail screen shows: person.identity is the Person. */
 public final class PersonDetails {
     public final Entry person;
 

@@ -1,4 +1,4 @@
 package email;
 
-/** Checks an email address; the check itself runs in the save handler. */
+/** The check runs in the save handler. */
 public final class EmailValidator {}

@@ -1,6 +1,5 @@
 package entities;
 
-/** A record that the item screens edit: its guid, its name and when it last changed. */
 public final class EditableRecord {
     public final String guid;
     public final String name;
@@ -12,10 +11,8 @@ public final class EditableRecord {
         this.lastChanged = lastChanged;
     }
 
-    /** Kotlin's copy: bit 0, 1 or 4 of mask set keeps the guid, name or change time. */
-    public static EditableRecord copy(EditableRecord record, String guid, String name, se.e_2 lastChanged, Object unused,
-            int mask) {
-        return new EditableRecord((mask & 1) != 0 ? record.guid : guid, (mask & 2) != 0 ? record.name : name,
-                (mask & 16) != 0 ? record.lastChanged : lastChanged);
+    /** Kotlin's copy as the save calls it: bit 4 of mask clear takes the change time given. */
+    public static EditableRecord copy(EditableRecord record, Object a, Object b, se.e_2 lastChanged, Object c, int mask) {
+        return new EditableRecord(record.guid, record.name, (mask & 16) != 0 ? record.lastChanged : lastChanged);
     }
 }

@@ -11,7 +11,7 @@ import uitext.ResourceUiText;
 import viewmodel.AppViewModel;
 import ze.h1_2;
 
-/** A form of named text fields: values holds what the screen's fields hold, errors what they show. */
+/** A form of named text fields. */
 public final class FormViewModel extends AppViewModel {
     public final Map<String, String> values = new LinkedHashMap<>();
     public final h1_2 errors = new h1_2(Map.of());

@@ -5,7 +5,6 @@ import curriculum.CurriculumMapping;
 import java.util.List;
 import opds.OpdsPublication;
 
-/** The learning unit screen: its mapping, the apps that open it, its publication and what a failed load or launch shows. */
 public final class LearningUnitUiState {
     public final CurriculumMapping curriculumMapping;
     public final List<LearningApp> apps;

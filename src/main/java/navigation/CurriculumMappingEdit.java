@@ -1,6 +1,5 @@
 package navigation;
 
-/** The curriculum mapping edit: the mapping's uid and the mapping as JSON. */
 public final class CurriculumMappingEdit {
     public static final CurriculumMappingEditCompanion Companion = new CurriculumMappingEditCompanion();
     public final long uid;

@@ -1,6 +1,6 @@
 package navigation;
 
-/** A value that a screen hands back to the one that opened it, under a key that one reads. */
+/** What a screen hands back to the one that opened it. */
 public final class NavResult {
     public final String key;
     public final Object value;

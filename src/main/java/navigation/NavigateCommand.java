@@ -1,6 +1,5 @@
 package navigation;
 
-/** Tells the screen to open a route; the other values are left to their defaults (mask). */
 public final class NavigateCommand {
     public final Object route;
 

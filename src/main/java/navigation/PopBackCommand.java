@@ -1,4 +1,3 @@
 package navigation;
 
-/** Tells the screen to close. */
 public final class PopBackCommand {}

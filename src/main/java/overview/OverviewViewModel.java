@@ -6,7 +6,6 @@ import java.util.Map;
 import viewmodel.AppViewModel;
 import ze.h1_2;
 
-/** Lists the people of the app's person store. */
 public final class OverviewViewModel extends AppViewModel {
     public final h1_2 uiState = new h1_2(List.of());
     public final Map<String, Person> store;

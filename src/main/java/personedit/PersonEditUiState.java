@@ -37,10 +37,7 @@ public final class PersonEditUiState {
         return relatedPersons;
     }
 
-    /**
-     * Kotlin's copy as the save calls it: bits 4 and 6 to 10 of mask set keep the date of birth,
-     * username, email, gender, first and last name errors.
-     */
+    /** Kotlin's copy: bits 4 and 6 to 10 of mask set keep the birth, username, email, gender, name errors. */
     public static PersonEditUiState copy(PersonEditUiState state, Object a, Object b, boolean c,
             ResourceUiText dateOfBirthError, boolean d, ResourceUiText usernameError, ResourceUiText emailError,
             ResourceUiText genderError, ResourceUiText firstNameError, ResourceUiText lastNameError, boolean e, int mask) {

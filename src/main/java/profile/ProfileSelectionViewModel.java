@@ -14,7 +14,6 @@ public final class ProfileSelectionViewModel extends AppViewModel {
         this.schoolUrl = schoolUrl;
     }
 
-    /** Opens the signup for a new request of that profile type. */
     public void onSelectProfileType(ProfileType type) {
         RegistrationRequest request = new RegistrationRequest(type, new RegistrantDetails(""));
         navCommandFlow.k(new NavigateCommand(new SignupRoute(schoolUrl, request), false, null, 62));

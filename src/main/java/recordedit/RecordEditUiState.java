@@ -13,9 +13,8 @@ public final class RecordEditUiState {
         this.records = records;
     }
 
-    /** Kotlin's copy: bit 0 or 1 of mask set keeps the error or the records. */
-    public static RecordEditUiState copy(RecordEditUiState state, ResourceUiText error, List<EditableRecord> records,
-            int mask) {
-        return new RecordEditUiState((mask & 1) != 0 ? state.error : error, (mask & 2) != 0 ? state.records : records);
+    /** Kotlin's copy as the save calls it: bit 0 of mask clear takes the error given. */
+    public static RecordEditUiState copy(RecordEditUiState state, ResourceUiText error, Object records, int mask) {
+        return new RecordEditUiState((mask & 1) != 0 ? state.error : error, state.records);
     }
 }

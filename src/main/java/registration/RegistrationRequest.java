@@ -2,7 +2,6 @@ package registration;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
-/** A request to register: the profile type and the registrant's details. */
 public final class RegistrationRequest {
     public final ProfileType type;
     public final RegistrantDetails details;

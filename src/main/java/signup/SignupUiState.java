@@ -11,9 +11,9 @@ public final class SignupUiState {
         this.nameError = nameError;
     }
 
-    /** Kotlin's copy: bit 0 or 1 of mask set keeps the name or its error. */
-    public static SignupUiState copy(SignupUiState state, String name, ResourceUiText nameError, Object c, Object d,
+    /** Kotlin's copy as the continue calls it: bit 1 of mask clear takes the name error given. */
+    public static SignupUiState copy(SignupUiState state, Object a, ResourceUiText nameError, Object c, Object d,
             Object e, boolean f, int mask) {
-        return new SignupUiState((mask & 1) != 0 ? state.name : name, (mask & 2) != 0 ? state.nameError : nameError);
+        return new SignupUiState(state.name, (mask & 2) != 0 ? state.nameError : nameError);
     }
 }

@@ -1,6 +1,5 @@
 package uitext;
 
-/** A text that a screen shows from a string resource. */
 public final class ResourceUiText {
     public final zg.z_2 resource;
 
