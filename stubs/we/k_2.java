@@ -2,12 +2,14 @@ package we;
 
 import java.util.concurrent.CompletableFuture;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a cancellable continuation: l resumes it, await waits; an interrupted wait cancels it. */
 public final class k_2 {
     private final CompletableFuture<Object> result = new CompletableFuture<>();
-    private he.c_2 onCancellation;
+    private Function1 onCancellation;
 
-    public void invokeOnCancellation(he.c_2 handler) {
+    public void invokeOnCancellation(Function1 handler) {
         onCancellation = handler;
     }
 

@@ -42,7 +42,7 @@ public final class Example {
 
     /** What a screen's button does. */
     private static void press(Object viewModel, int stateIndex) {
-        new ActionContinuation(0, viewModel, viewModel.getClass(), "onClick", "onClick()V", 0, 0, stateIndex).a();
+        new ActionContinuation(0, viewModel, viewModel.getClass(), "onClick", "onClick()V", 0, 0, stateIndex).invoke();
     }
 
     private static void print(String what, Object value) {

@@ -3,6 +3,7 @@ package formscreen;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 import navigation.NavResult;
 import navigation.NavResultReturner;
 import navigation.PopBackCommand;
@@ -26,7 +27,7 @@ public final class FormViewModel extends AppViewModel {
     public void onClickSubmit() {
         Map<String, ResourceUiText> found = new LinkedHashMap<>();
         values.forEach((field, value) -> {
-            if (re.n_2.z0(value)) {
+            if (StringsKt.isBlank(value)) {
                 found.put(field, zg.r_2.m(CommonStrings.required()));
             }
         });

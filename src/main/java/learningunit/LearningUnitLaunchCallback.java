@@ -1,7 +1,10 @@
 package learningunit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** What the learning app launcher reports; block 0 shows a failed launch in the state. */
-public final class LearningUnitLaunchCallback implements he.c_2 {
+public final class LearningUnitLaunchCallback implements Function1 {
     private final LearningUnitViewModel viewModel;
 
     public LearningUnitLaunchCallback(LearningUnitViewModel viewModel, int index) {
@@ -13,6 +16,6 @@ public final class LearningUnitLaunchCallback implements he.c_2 {
         if (failure != null) {
             viewModel.show(null, failure.toString());
         }
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

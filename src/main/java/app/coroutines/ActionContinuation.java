@@ -1,7 +1,5 @@
 package app.coroutines;
 
-import androidx.lifecycle.m0_2;
-
 import apps.LearningApp;
 
 import b.e0_2;
@@ -33,6 +31,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 import launch.ViewModelLaunch;
 
 import learningunit.LearningUnitLaunchCallback;
@@ -62,6 +67,7 @@ import navigation.SignupRoute;
 import opds.OpdsLink;
 import opds.OpdsPublication;
 
+import overview.OverviewTask;
 import overview.OverviewViewModel;
 
 import persondetail.PersonDetailUiState;
@@ -86,8 +92,8 @@ import resources.DateStrings;
 
 import review.ReviewViewModel;
 
-import sd.z_2;
 
+import signup.SignupTask;
 import signup.SignupUiState;
 import signup.SignupViewModel;
 
@@ -110,7 +116,7 @@ import ze.w0_2;
  * throws ClassCastException. Any index outside 0 to 28 falls to the default branch and is treated
  * as a ReviewViewModel.
  */
-public final class ActionContinuation extends ie.j_2 implements he.a {
+public final class ActionContinuation extends ie.j_2 implements Function0 {
     public final int stateIndex;
 
     /**
@@ -124,8 +130,8 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
     }
 
     @Override
-    public final Object a() {
-        // Each case ends by returning z_2.a, including branches that skip their work because a
+    public final Object invoke() {
+        // Each case ends by returning Unit.INSTANCE, including branches that skip their work because a
         // value is null.
         switch (this.stateIndex) {
             case 0:
@@ -147,25 +153,25 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                         CurriculumMappingEdit route = new CurriculumMappingEdit(uid, mappingJson);
                         navCommandFlow.k(new NavigateCommand(route, false, null, 62));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((LearningUnitViewModel) this.m).onClickRefresh();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     ((LearningUnitViewModel) this.m).getClass();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ((LearningUnitViewModel) this.m).getClass();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ((LearningUnitViewModel) this.m).getClass();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -173,7 +179,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                     h1_2 uiState = viewModel.uiState;
                     // A null app, publication, link list or matching link ends the branch
                     // silently, so nothing is launched and no error is shown.
-                    LearningApp app = (LearningApp) h7.t_2.r(((LearningUnitUiState) uiState.getValue()).apps);
+                    LearningApp app = (LearningApp) CollectionsKt.firstOrNull(((LearningUnitUiState) uiState.getValue()).apps);
                     if (app != null) {
                         OpdsPublication publication = ((LearningUnitUiState) uiState.getValue()).publication;
                         if (publication != null) {
@@ -199,7 +205,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                                         if (!relIterator.hasNext()) {
                                             continue linkLoop;
                                         }
-                                    } while (!re.u_2.l0((String) relIterator.next(), "http://opds-spec.org/acquisition",
+                                    } while (!StringsKt.equals((String) relIterator.next(), "http://opds-spec.org/acquisition",
                                             false));
                                     List supportedTypes = MediaTypes.supportedTypes;
                                     if (supportedTypes != null && supportedTypes.isEmpty()) {
@@ -216,7 +222,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                                         // A link with a null type never matches, even when its rel
                                         // qualifies.
                                         type = link.type;
-                                    } while (type == null || !re.u_2.l0(type, supportedType, false));
+                                    } while (type == null || !StringsKt.equals(type, supportedType, false));
                                     break;
                                 }
                                 OpdsLink acquisitionLink = (OpdsLink) found;
@@ -230,18 +236,18 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                             }
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     LearningUnitViewModel viewModel = (LearningUnitViewModel) this.m;
                     viewModel.getClass();
                     we.c0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new LearningUnitTask(viewModel, null, 4), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 ((LearningUnitViewModel) this.m).onClickRefresh();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     ItemDetailViewModel viewModel = (ItemDetailViewModel) this.m;
@@ -249,7 +255,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                     String guid = viewModel.route.guid;
                     ItemEdit itemEdit = new ItemEdit(guid);
                     navCommandFlow.k(new NavigateCommand(itemEdit, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -262,7 +268,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                         // update go through mutableUiState.
                         h1_2 uiStateFlow = uiState.l;
                         Iterable relatedPersons = ((PersonEditUiState) uiStateFlow.getValue()).getRelatedPersons();
-                        int capacity = td.p_2.l0(relatedPersons, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(relatedPersons, 10);
                         ArrayList relatedGuids = new ArrayList<>(capacity);
                         for (Person related : (Iterable<Person>) relatedPersons) {
                             relatedGuids.add(related.guid);
@@ -299,8 +305,8 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                             Object value;
                             previous = value = mutableUiState.getValue();
                             previousState = (PersonEditUiState) value;
-                            firstNameError = re.n_2.z0(updatedPerson.firstName) ? zg.r_2.m(CommonStrings.required()) : null;
-                            lastNameError = re.n_2.z0(updatedPerson.lastName) ? zg.r_2.m(CommonStrings.required()) : null;
+                            firstNameError = StringsKt.isBlank(updatedPerson.firstName) ? zg.r_2.m(CommonStrings.required()) : null;
+                            lastNameError = StringsKt.isBlank(updatedPerson.lastName) ? zg.r_2.m(CommonStrings.required()) : null;
                             dateOfBirthError = dateOfBirth != null && dateOfBirth.compareTo(today) > 0
                                     ? zg.r_2.m((zg.z_2) DateStrings.dateInFuture.getValue())
                                     : null;
@@ -335,22 +341,22 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                             }
                             // A null email, or one for which z0 holds, skips validation and ends
                             // with no email error.
-                            if (email != null && !re.n_2.z0(email)) {
+                            if (email != null && !StringsKt.isBlank(email)) {
                                 EmailValidator emailValidator = viewModel.emailValidator;
                                 String emailText = String.valueOf(email);
                                 emailValidator.getClass();
-                                String trimmed = re.n_2.V0(emailText).toString();
-                                int atIndex = re.n_2.w0(trimmed, '@', 0, 6);
+                                String trimmed = StringsKt.trim(emailText).toString();
+                                int atIndex = StringsKt.indexOf(trimmed, '@', 0, false);
                                 // Needs an '@', a '.' after it, and no whitespace or bracket characters
                                 check: {
                                     if (atIndex != -1) {
                                         invalid: {
                                             // The search for '.' starts at atIndex, so a dot only
                                             // before the '@' does not satisfy it.
-                                            if (re.n_2.w0(trimmed, '.', atIndex, 4) != -1) {
+                                            if (StringsKt.indexOf(trimmed, '.', atIndex, false) != -1) {
                                                 for (int index = 0; index < trimmed.length(); index++) {
                                                     char charAt = trimmed.charAt(index);
-                                                    if (lg.g_2.K(charAt) || charAt == '[' || charAt == ']'
+                                                    if (CharsKt.isWhitespace(charAt) || charAt == '[' || charAt == ']'
                                                             || charAt == '\\') {
                                                         break invalid;
                                                     }
@@ -386,19 +392,19 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                                     new PersonEditTask(viewModel, initState, updatedPerson, null, 0));
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 ((e0_2) this.m).e();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((e0_2) this.m).e();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 {
                     RecordEditViewModel viewModel = (RecordEditViewModel) this.m;
                     h1_2 uiState = viewModel.uiState;
-                    EditableRecord record = (EditableRecord) h7.t_2.r(((RecordEditUiState) uiState.getValue()).records);
+                    EditableRecord record = (EditableRecord) CollectionsKt.firstOrNull(((RecordEditUiState) uiState.getValue()).records);
                     if (record != null) {
                         // The record is copied with the value of se.f_2.a_2.a(), the same call
                         // used as the current time in the person edit branch. The name check below
@@ -406,7 +412,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                         EditableRecord updatedRecord = EditableRecord.copy(record, null, null, se.f_2.a_2.a(), null, 239);
                         // When the name check fails, only the required error is set and no save
                         // runs.
-                        if (re.n_2.z0(updatedRecord.name)) {
+                        if (StringsKt.isBlank(updatedRecord.name)) {
                             Object value;
                             while (!uiState.i(value = uiState.getValue(),
                                     RecordEditUiState.copy((RecordEditUiState) value, zg.r_2.m(CommonStrings.required()), null, 2))) {}
@@ -419,26 +425,26 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                             ViewModelLaunch.launchWithLoading(viewModel, new ItemTask(viewModel, updatedRecord, null, 2));
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 ((FormViewModel) this.m).onClickSubmit();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((b0_2) this.m).c.u(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((b0_2) this.m).c.u(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ((b0_2) this.m).c.u(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 {
                     w0_2 navCommandFlow = ((PersonDetailViewModel) this.m).navCommandFlow;
                     OptionRoute optionRoute = new OptionRoute(true);
                     navCommandFlow.k(new NavigateCommand(optionRoute, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -448,7 +454,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                         // Without loaded details, no task is started.
                         we.c0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new DetailTask(viewModel, details, null, 23), 3);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -460,7 +466,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                         PersonEdit personEdit = new PersonEdit(guid);
                         navCommandFlow.k(new NavigateCommand(personEdit, false, null, 62));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -468,28 +474,28 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                     // A null guid opens the item edit screen with no existing item.
                     ItemEdit itemEdit = new ItemEdit(null);
                     navCommandFlow.k(new NavigateCommand(itemEdit, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     ProfileSelectionViewModel viewModel = (ProfileSelectionViewModel) this.m;
                     viewModel.getClass();
                     viewModel.onSelectProfileType(ProfileType.STUDENT);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     ProfileSelectionViewModel viewModel = (ProfileSelectionViewModel) this.m;
                     viewModel.getClass();
                     viewModel.onSelectProfileType(ProfileType.PARENT);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     ProfileSelectionViewModel viewModel = (ProfileSelectionViewModel) this.m;
                     viewModel.getClass();
                     viewModel.onSelectProfileType(ProfileType.TEACHER);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -499,7 +505,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                     if (mapping != null) {
                         // A title for which z0 holds only sets the required error. The screen
                         // stays open and no result is sent.
-                        if (re.n_2.z0(mapping.title)) {
+                        if (StringsKt.isBlank(mapping.title)) {
                             Object value;
                             while (!uiState.i(value = uiState.getValue(),
                                     MappingEditUiState.copy((MappingEditUiState) value, null, zg.r_2.m(CommonStrings.required()), null, 119))) {}
@@ -514,21 +520,21 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                             viewModel.navCommandFlow.k(new PopBackCommand());
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     OverviewViewModel viewModel = (OverviewViewModel) this.m;
                     viewModel.getClass();
-                    we.c0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new a0.g_2(viewModel, null, 25), 3);
-                    return z_2.a;
+                    we.c0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new OverviewTask(viewModel, null, 25), 3);
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     SignupViewModel viewModel = (SignupViewModel) this.m;
                     viewModel.getClass();
-                    we.c0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new m0_2(viewModel, null), 3);
-                    return z_2.a;
+                    we.c0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new SignupTask(viewModel, null), 3);
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -544,7 +550,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                         Object value;
                         previous = value = uiState.getValue();
                         previousState = (SignupUiState) value;
-                        if (re.n_2.z0(enteredName)) {
+                        if (StringsKt.isBlank(enteredName)) {
                             zg.z_2 requiredText = CommonStrings.required();
                             nameError = new ResourceUiText(requiredText);
                         } else {
@@ -553,7 +559,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                     } while (!uiState.i(previous, SignupUiState.copy(previousState, null, nameError, null, null, null, false, 61)));
                     // Navigation happens only when the name passes the same check that cleared the
                     // error above.
-                    if (!re.n_2.z0(enteredName)) {
+                    if (!StringsKt.isBlank(enteredName)) {
                         w0_2 navCommandFlow = viewModel.navCommandFlow;
                         SignupDetailsCompanion companion = SignupDetails.Companion;
                         SignupRoute route = viewModel.route;
@@ -565,7 +571,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                         RegistrationRequest updatedRequest = RegistrationRequest.copy(request, null,
                                 RegistrantDetails.copy(request.details, enteredName, null, 5), 223);
                         companion.getClass();
-                        ie.l_2.e("schoolUrl", schoolUrl);
+                        Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                         wf.d_2 json = wf.d_2.d;
                         json.getClass();
                         String requestJson = json.c((rf.a) RegistrationRequest.Companion.serializer(), updatedRequest);
@@ -575,21 +581,21 @@ public final class ActionContinuation extends ie.j_2 implements he.a {
                         SignupDetails signupDetails = new SignupDetails(requestJson, schoolUrlText);
                         navCommandFlow.k(new NavigateCommand(signupDetails, false, null, 62));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     w0_2 navCommandFlow = ((SignupViewModel) this.m).navCommandFlow;
                     AlternativeSignup alternativeSignup = AlternativeSignup.INSTANCE;
                     navCommandFlow.k(new NavigateCommand(alternativeSignup, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ReviewViewModel viewModel = (ReviewViewModel) this.m;
                     viewModel.getClass();
                     ViewModelLaunch.launchWithLoading(viewModel, new RecordTask(viewModel, null, 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import l0.l0_2;
 import l0.q1_2;
 import l0.s0_2;
@@ -31,7 +35,7 @@ import w0.p0_2;
  * case. g and k always treat arguments as the we.k_2 receiving the call outcome, so the
  * constructor arguments must match the case in use.
  */
-public final class CallbackAdapter implements he.c_2, ag.e_2 {
+public final class CallbackAdapter implements Function1, ag.e_2 {
     public final int caseId;
     public final Object delegate;
     public final Object arguments;
@@ -50,8 +54,8 @@ public final class CallbackAdapter implements he.c_2, ag.e_2 {
             id = q1.k_2.e;
             q1.k_2.e = 1 + id;
         }
-        he.c_2 first = (he.c_2) this.delegate;
-        he.c_2 second = (he.c_2) this.arguments;
+        Function1 first = (Function1) this.delegate;
+        Function1 second = (Function1) this.arguments;
         return new q1.b_2(id, value, first, second);
     }
 
@@ -106,7 +110,7 @@ public final class CallbackAdapter implements he.c_2, ag.e_2 {
                     synchronized (lock) {
                         ((ArrayList) owner.d).remove(continuation);
                     }
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -114,7 +118,7 @@ public final class CallbackAdapter implements he.c_2, ag.e_2 {
                     try {
                         ((eg.p_2) this.delegate).c();
                     } catch (Throwable ignored) {}
-                    return sd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -208,7 +212,7 @@ public final class CallbackAdapter implements he.c_2, ag.e_2 {
         // The failure is passed on only when call.y is false. Otherwise the IOException is
         // dropped.
         if (!call.y) {
-            ((we.k_2) arguments).l(f.b_2.B(e));
+            ((we.k_2) arguments).l(ResultKt.createFailure(e));
         }
     }
 }

@@ -6,7 +6,7 @@ import viewmodel.AppViewModel;
 
 final class Screens {
     static void press(Object viewModel, int stateIndex) {
-        new ActionContinuation(0, viewModel, viewModel.getClass(), "onClick", "onClick()V", 0, 0, stateIndex).a();
+        new ActionContinuation(0, viewModel, viewModel.getClass(), "onClick", "onClick()V", 0, 0, stateIndex).invoke();
     }
 
     static List<Object> commands(AppViewModel viewModel) {

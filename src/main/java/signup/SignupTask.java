@@ -1,14 +1,12 @@
-package androidx.lifecycle;
+package signup;
 
-import signup.SignupUiState;
-import signup.SignupViewModel;
 import we.SuspendBlock;
 
 /** The signup's block: loads into the state the name that the route's request already holds. */
-public final class m0_2 implements SuspendBlock {
+public final class SignupTask implements SuspendBlock {
     private final SignupViewModel viewModel;
 
-    public m0_2(SignupViewModel viewModel, Object continuation) {
+    public SignupTask(SignupViewModel viewModel, Object continuation) {
         this.viewModel = viewModel;
     }
 

@@ -1,14 +1,13 @@
-package a0;
+package overview;
 
 import java.util.ArrayList;
-import overview.OverviewViewModel;
 import we.SuspendBlock;
 
 /** The overview's block 25: loads the people from the store. */
-public final class g_2 implements SuspendBlock {
+public final class OverviewTask implements SuspendBlock {
     private final OverviewViewModel viewModel;
 
-    public g_2(OverviewViewModel viewModel, Object continuation, int index) {
+    public OverviewTask(OverviewViewModel viewModel, Object continuation, int index) {
         this.viewModel = viewModel;
     }
 
