@@ -3,8 +3,6 @@ package app.coroutines;
 import af.a0_2;
 import af.w_2;
 
-import ag.f0_2;
-
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -17,6 +15,10 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import l0.l0_2;
 import l0.q1_2;
@@ -32,10 +34,10 @@ import w0.p0_2;
 
 /**
  * caseId picks the behaviour of invoke, and delegate and arguments are cast differently in each
- * case. g and k always treat arguments as the we.k_2 receiving the call outcome, so the
+ * case. onResponse and onFailure always treat arguments as the we.k_2 receiving the call outcome, so the
  * constructor arguments must match the case in use.
  */
-public final class CallbackAdapter implements Function1, ag.e_2 {
+public final class CallbackAdapter implements Function1, Callback {
     public final int caseId;
     public final Object delegate;
     public final Object arguments;
@@ -60,7 +62,7 @@ public final class CallbackAdapter implements Function1, ag.e_2 {
     }
 
     @Override
-    public void g(f0_2 response, eg.p_2 call) {
+    public void onResponse(Call call, Response response) {
         ((we.k_2) arguments).l(response);
     }
 
@@ -114,9 +116,9 @@ public final class CallbackAdapter implements Function1, ag.e_2 {
                 }
             case 7:
                 {
-                    // Any Throwable from c() is swallowed, so this callback never throws.
+                    // Any Throwable from cancel() is swallowed, so this callback never throws.
                     try {
-                        ((eg.p_2) this.delegate).c();
+                        ((Call) this.delegate).cancel();
                     } catch (Throwable ignored) {}
                     return Unit.INSTANCE;
                 }
@@ -208,10 +210,10 @@ public final class CallbackAdapter implements Function1, ag.e_2 {
     }
 
     @Override
-    public void k(eg.p_2 call, IOException e) {
-        // The failure is passed on only when call.y is false. Otherwise the IOException is
+    public void onFailure(Call call, IOException e) {
+        // The failure is passed on only when the call is not canceled. Otherwise the IOException is
         // dropped.
-        if (!call.y) {
+        if (!call.isCanceled()) {
             ((we.k_2) arguments).l(ResultKt.createFailure(e));
         }
     }

@@ -9,6 +9,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import java.io.IOException;
 import java.util.*;
+import okhttp3.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,17 +46,18 @@ public class CallbackTest {
         new CallbackAdapter(6, latch, waiter).invoke(null);
         assertTrue(latch.d.isEmpty());
 
-        eg.p_2 call = new eg.p_2("http://127.0.0.1/");
+        Call call = new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1/").build());
         we.k_2 failed = new we.k_2();
-        new CallbackAdapter(7, call, failed).k(call, new IOException("refused"));
+        new CallbackAdapter(7, call, failed).onFailure(call, new IOException("refused"));
         assertThrows(IOException.class, failed::await);
         we.k_2 canceled = new we.k_2();
         CallbackAdapter callback = new CallbackAdapter(7, call, canceled);
         callback.invoke(null);
-        assertTrue(call.y);
-        callback.k(call, new IOException("canceled"));
-        callback.g(new ag.f0_2(200, ""), call);
-        assertEquals(200, ((ag.f0_2) canceled.await()).code);
+        assertTrue(call.isCanceled());
+        callback.onFailure(call, new IOException("canceled"));
+        Response response = new Response.Builder().request(call.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK").build();
+        callback.onResponse(call, response);
+        assertSame(response, canceled.await());
 
         CallbackAdapter snapshots = new CallbackAdapter(15, null, null);
         long first = ((q1.b_2) snapshots.invoke(new q1.j_2())).id;
