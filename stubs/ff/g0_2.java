@@ -4,7 +4,6 @@ import java.time.ZoneId;
 
 /** Stand-in for a time zone. */
 public final class g0_2 {
-    public static final f0_2 Companion = new f0_2();
     public final ZoneId zone;
 
     g0_2(ZoneId zone) {

@@ -1,7 +1,6 @@
 package navigation;
 
 public final class CurriculumMappingEdit {
-    public static final CurriculumMappingEditCompanion Companion = new CurriculumMappingEditCompanion();
     public final long uid;
     public final String json;
 

@@ -52,7 +52,6 @@ import media.MediaTypes;
 
 import navigation.AlternativeSignup;
 import navigation.CurriculumMappingEdit;
-import navigation.CurriculumMappingEditCompanion;
 import navigation.ItemEdit;
 import navigation.NavResult;
 import navigation.NavResultReturner;
@@ -61,7 +60,6 @@ import navigation.OptionRoute;
 import navigation.PersonEdit;
 import navigation.PopBackCommand;
 import navigation.SignupDetails;
-import navigation.SignupDetailsCompanion;
 import navigation.SignupRoute;
 
 import opds.OpdsLink;
@@ -141,9 +139,7 @@ public final class ActionContinuation extends ie.j_2 implements Function0 {
                     // With no mapping loaded, the edit screen is not opened.
                     if (mapping != null) {
                         w0_2 navCommandFlow = viewModel.navCommandFlow;
-                        CurriculumMappingEditCompanion companion = CurriculumMappingEdit.Companion;
                         long uid = mapping.uid;
-                        companion.getClass();
                         String mappingJson = null;
                         try {
                             // If serialization throws, the exception is swallowed and the route is
@@ -287,7 +283,6 @@ public final class ActionContinuation extends ie.j_2 implements Function0 {
                                 ? (List) viewModel.json.b(initStateJson, d0_2.b(Person.Companion.serializer()))
                                 : null;
                         se.e_2 now = se.f_2.a_2.a();
-                        ff.g0_2.Companion.getClass();
                         // Today is computed once before the loop, so a retried pass compares
                         // against the same date. A date of birth equal to today is accepted; only
                         // a later date gets the future-date error.
@@ -339,7 +334,7 @@ public final class ActionContinuation extends ie.j_2 implements Function0 {
                             } else {
                                 usernameError = null;
                             }
-                            // A null email, or one for which z0 holds, skips validation and ends
+                            // A null or blank email skips validation and ends
                             // with no email error.
                             if (email != null && !StringsKt.isBlank(email)) {
                                 EmailValidator emailValidator = viewModel.emailValidator;
@@ -503,7 +498,7 @@ public final class ActionContinuation extends ie.j_2 implements Function0 {
                     h1_2 uiState = viewModel.uiState;
                     CurriculumMapping mapping = ((MappingEditUiState) uiState.getValue()).mapping;
                     if (mapping != null) {
-                        // A title for which z0 holds only sets the required error. The screen
+                        // A blank title only sets the required error. The screen
                         // stays open and no result is sent.
                         if (StringsKt.isBlank(mapping.title)) {
                             Object value;
@@ -561,7 +556,6 @@ public final class ActionContinuation extends ie.j_2 implements Function0 {
                     // error above.
                     if (!StringsKt.isBlank(enteredName)) {
                         w0_2 navCommandFlow = viewModel.navCommandFlow;
-                        SignupDetailsCompanion companion = SignupDetails.Companion;
                         SignupRoute route = viewModel.route;
                         xc.g0_2 schoolUrl = route.schoolUrl;
                         RegistrationRequest request = route.request;
@@ -570,7 +564,6 @@ public final class ActionContinuation extends ie.j_2 implements Function0 {
                         // screen.
                         RegistrationRequest updatedRequest = RegistrationRequest.copy(request, null,
                                 RegistrantDetails.copy(request.details, enteredName, null, 5), 223);
-                        companion.getClass();
                         Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                         wf.d_2 json = wf.d_2.d;
                         json.getClass();

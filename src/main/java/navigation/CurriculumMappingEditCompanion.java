@@ -1,3 +1,0 @@
-package navigation;
-
-public final class CurriculumMappingEditCompanion {}
