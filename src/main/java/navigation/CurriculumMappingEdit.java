@@ -1,6 +1,7 @@
 package navigation;
 
 public final class CurriculumMappingEdit {
+    public static final CurriculumMappingEditCompanion Companion = new CurriculumMappingEditCompanion();
     public final long uid;
     public final String json;
 

@@ -1,6 +1,7 @@
 package navigation;
 
 public final class SignupDetails {
+    public static final SignupDetailsCompanion Companion = new SignupDetailsCompanion();
     public final String requestJson;
     public final String schoolUrl;
 

@@ -52,6 +52,7 @@ import media.MediaTypes;
 
 import navigation.AlternativeSignup;
 import navigation.CurriculumMappingEdit;
+import navigation.CurriculumMappingEditCompanion;
 import navigation.ItemEdit;
 import navigation.NavResult;
 import navigation.NavResultReturner;
@@ -60,6 +61,7 @@ import navigation.OptionRoute;
 import navigation.PersonEdit;
 import navigation.PopBackCommand;
 import navigation.SignupDetails;
+import navigation.SignupDetailsCompanion;
 import navigation.SignupRoute;
 
 import opds.OpdsLink;
@@ -139,7 +141,9 @@ public final class ActionContinuation extends ie.j_2 implements Function0 {
                     // With no mapping loaded, the edit screen is not opened.
                     if (mapping != null) {
                         w0_2 navCommandFlow = viewModel.navCommandFlow;
+                        CurriculumMappingEditCompanion companion = CurriculumMappingEdit.Companion;
                         long uid = mapping.uid;
+                        companion.getClass();
                         String mappingJson = null;
                         try {
                             // If serialization throws, the exception is swallowed and the route is
@@ -556,6 +560,7 @@ public final class ActionContinuation extends ie.j_2 implements Function0 {
                     // error above.
                     if (!StringsKt.isBlank(enteredName)) {
                         w0_2 navCommandFlow = viewModel.navCommandFlow;
+                        SignupDetailsCompanion companion = SignupDetails.Companion;
                         SignupRoute route = viewModel.route;
                         xc.g0_2 schoolUrl = route.schoolUrl;
                         RegistrationRequest request = route.request;
@@ -564,6 +569,7 @@ public final class ActionContinuation extends ie.j_2 implements Function0 {
                         // screen.
                         RegistrationRequest updatedRequest = RegistrationRequest.copy(request, null,
                                 RegistrantDetails.copy(request.details, enteredName, null, 5), 223);
+                        companion.getClass();
                         Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                         wf.d_2 json = wf.d_2.d;
                         json.getClass();

@@ -127,7 +127,7 @@ public final class CallbackAdapter implements Function1, Callback {
                     KeyEvent keyEvent = ((k2.b_2) o).a;
                     boolean handled;
                     // The back key clears the selection while a selection is shown
-                    if (((w0_2) this.delegate).a() == l0_2.Selection && keyEvent.getKeyCode() == 4) {
+                    if (((w0_2) this.delegate).a() == l0_2.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                         // Only when Q gives 1 is the selection cleared and the event consumed. Any
                         // other result returns false so the back event passes on.
                         int type = k2.c_2.Q(keyEvent);
@@ -149,17 +149,18 @@ public final class CallbackAdapter implements Function1, Callback {
                     InputDevice device = keyEvent.getDevice();
                     boolean handled = false;
                     // D-pad keys from a physical device move the focus; the center key acts on the keyboard controller
-                    if (device != null && (device.supportsSource(513)
-                            && (!device.isVirtual() && (k2.c_2.Q(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
-                        if (s0_2.l(19, keyEvent)) {
+                    if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD)
+                            && (!device.isVirtual() && (k2.c_2.Q(keyEvent) == 2
+                            && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
+                        if (s0_2.l(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                             handled = ((x1.j_2) focusManager).g(5, true);
-                        } else if (s0_2.l(20, keyEvent)) {
+                        } else if (s0_2.l(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                             handled = ((x1.j_2) focusManager).g(6, true);
-                        } else if (s0_2.l(21, keyEvent)) {
+                        } else if (s0_2.l(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                             handled = ((x1.j_2) focusManager).g(3, true);
-                        } else if (s0_2.l(22, keyEvent)) {
+                        } else if (s0_2.l(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                             handled = ((x1.j_2) focusManager).g(4, true);
-                        } else if (s0_2.l(23, keyEvent)) {
+                        } else if (s0_2.l(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                             b2_2 controller = ((w0_2) this.arguments).c;
                             if (controller != null) {
                                 ((e1_2) controller).b();

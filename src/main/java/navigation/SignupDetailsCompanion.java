@@ -1,0 +1,3 @@
+package navigation;
+
+public final class SignupDetailsCompanion {}
